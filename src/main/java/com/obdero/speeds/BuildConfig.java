@@ -1,0 +1,5 @@
+package com.obdero.speeds;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
