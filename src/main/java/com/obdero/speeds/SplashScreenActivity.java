@@ -28,18 +28,13 @@ public class SplashScreenActivity extends Activity {
             }
 
             public void onAdFailedToLoad(int error) {
-                try {
-                    Thread.sleep(3000);
-                } catch (InterruptedException e) {
-
-                } finally {
-                    // Sits in finally so BoosterMain still opens even if the 3-second wait is
-                    // interrupted.
+                new android.os.Handler().postDelayed(() -> {
                     Intent intent = new Intent(
                             com.obdero.speeds.SplashScreenActivity.this,
                             com.obdero.speeds.boosterassistant.BoosterMain.class);
                     startActivity(intent);
                 }
+                , 3000);
 
             }
 

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's InterstitialAd: every request fills, and a shown ad closes at once.
+// Stand-in for the Mobile Ads SDK's InterstitialAd.
 package com.google.android.gms.ads;
 
 import android.content.Context;
